@@ -11,8 +11,7 @@ public class Manager implements IPluginInit {
     @Override
     public void registerPlugins(PluginManager pluginManager) {
         Log.d(TAG, "ks registerPlugins");
-        // Registers one handler at application creation and one after initialization;
-        // AfterInitPlugin lives outside these files.
+        // Registers one handler at application creation and one after initialization.
         pluginManager.registerPlugin(PluginNode.ONAPPLICATION_ONCREATE, new OnApplicationOnCreatePlugin());
         pluginManager.registerPlugin(PluginNode.AFTER_INIT, new AfterInitPlugin());
     }
